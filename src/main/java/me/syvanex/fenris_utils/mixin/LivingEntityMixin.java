@@ -23,7 +23,7 @@ abstract class LivingEntityMixin extends class_1297 {
      * Needed only to compile against the superclass; Mixin does not apply it.
      */
     public LivingEntityMixin(class_1299<?> entityType, class_1937 level) {
-        super((class_1299<? extends class_1297>) entityType, level);
+        super(entityType, level);
     }
 
 
