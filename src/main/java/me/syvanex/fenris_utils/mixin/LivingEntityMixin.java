@@ -33,8 +33,7 @@ abstract class LivingEntityMixin extends class_1297 {
     @Inject(at = @At("RETURN"), method = "createLivingAttributes")
     private static void addAttributes(CallbackInfoReturnable<class_5132.class_5133> info) {
         for (var entry : CustomAttributes.all.entrySet()) {
-            var attribute = entry.getValue();
-            info.getReturnValue().method_26867(attribute);
+            info.getReturnValue().method_26867(entry.getValue());
         }
     }
 
